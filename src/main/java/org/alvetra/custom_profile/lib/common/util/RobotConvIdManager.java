@@ -28,7 +28,7 @@ public class RobotConvIdManager {
 	 * インスタンスを取得
 	 * @return
 	 */
-	public static RobotConvIdManager getInstace() {
+	public static synchronized RobotConvIdManager getInstace() {
 		if (singleton == null) {
 			singleton = new RobotConvIdManager();
 		}
@@ -51,13 +51,15 @@ public class RobotConvIdManager {
 	public String getRobotId(long conv_id){
 		
 		String returnValue = null;
-		for (Iterator<String> keyIterator = robotConvMap.keySet().iterator();keyIterator.hasNext();) {
+		synchronized (robotConvMap) {
+			for (Iterator<String> keyIterator = robotConvMap.keySet().iterator();keyIterator.hasNext();) {
 			
-			String robotId = keyIterator.next();
-			Long valueConvId  = robotConvMap.get(robotId);
-			if (valueConvId != null && valueConvId.longValue() == conv_id) {
-				returnValue = robotId;
-				break;
+				String robotId = keyIterator.next();
+				Long valueConvId  = robotConvMap.get(robotId);
+				if (valueConvId != null && valueConvId.longValue() == conv_id) {
+					returnValue = robotId;
+					break;
+				}
 			}
 		}
 		return returnValue;
@@ -70,12 +72,14 @@ public class RobotConvIdManager {
 	
 	public void remove(long conv_id) {
 		
-		for (Iterator<String> keyIterator = robotConvMap.keySet().iterator();keyIterator.hasNext();) {
+		synchronized (robotConvMap) {
+			for (Iterator<String> keyIterator = robotConvMap.keySet().iterator();keyIterator.hasNext();) {
 					
-			String robotId = keyIterator.next();
-			Long valueConvId  = robotConvMap.get(robotId);
-			if (valueConvId != null && valueConvId.longValue() == conv_id) {
-				keyIterator.remove();
+				String robotId = keyIterator.next();
+				Long valueConvId  = robotConvMap.get(robotId);
+				if (valueConvId != null && valueConvId.longValue() == conv_id) {
+					keyIterator.remove();
+				}
 			}
 		}
 		

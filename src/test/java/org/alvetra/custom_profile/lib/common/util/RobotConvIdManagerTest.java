@@ -34,4 +34,26 @@ public class RobotConvIdManagerTest {
 		assertEquals("robot_a", manager.getRobotId(101L));
 		manager.remove(101L);
 	}
+
+	@Test
+	public void looksUpAndRemovesByConversationWhileAnotherThreadChangesTheMap() throws Exception {
+		final RobotConvIdManager manager = RobotConvIdManager.getInstace();
+		Thread writer = new Thread() {
+			public void run() {
+				for (int i = 0; i < 20000; i++) {
+					manager.setRobot("writer_" + (i % 50), 5000L + i % 50);
+					manager.remove("writer_" + ((i + 25) % 50));
+				}
+			}
+		};
+		writer.start();
+		while (writer.isAlive()) {
+			manager.getRobotId(-1L);
+			manager.remove(-1L);
+		}
+		writer.join();
+		for (int i = 0; i < 50; i++) {
+			manager.remove("writer_" + i);
+		}
+	}
 }
