@@ -7,14 +7,14 @@ import org.alvetra.custom_profile.lib.common.CustomProfileException;
  *
  */
 public class ClassUtil {
-	public static <T> T getCustomProfileImple(String customProfuleImple) {
+	public static <T> T getCustomProfileImple(String customProfileKey) {
 		T customProfileImple = null;
 		
-		String impletationProfileName = CustomProfileServiceConfig.getValue(customProfuleImple);
+		String implementationClassName = CustomProfileServiceConfig.getValue(customProfileKey);
 
 		try {
 			@SuppressWarnings("rawtypes")
-			Class clazz = Class.forName(impletationProfileName);
+			Class clazz = Class.forName(implementationClassName);
 
 			customProfileImple = (T)clazz.newInstance();
 			
