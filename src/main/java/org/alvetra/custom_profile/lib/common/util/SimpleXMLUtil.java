@@ -18,10 +18,10 @@ public class SimpleXMLUtil {
 
 	/**
 	 * XML文字列に変換します
-	 * @param jaxbobject
+	 * @param object
 	 * @return
 	 */
-	protected static String marshal(Object jaxbobject) {
+	protected static String marshal(Object object) {
 
 		StringWriter sw = new StringWriter();
 
@@ -30,7 +30,7 @@ public class SimpleXMLUtil {
 		String xml = null;
 
 		try {
-			serializer.write(jaxbobject, sw);
+			serializer.write(object, sw);
 
 			xml = sw.toString();
 			sw.close();

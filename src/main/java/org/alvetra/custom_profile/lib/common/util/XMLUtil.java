@@ -19,11 +19,11 @@ public class XMLUtil {
 
 	/**
 	 * XML文字列に変換します
-	 * @param jaxbobject
+	 * @param object
 	 * @return
 	 */
-	public static String marshal(Object jaxbobject) {
-		return SimpleXMLUtil.marshal(jaxbobject);
+	public static String marshal(Object object) {
+		return SimpleXMLUtil.marshal(object);
 	}
 	
 	/**
